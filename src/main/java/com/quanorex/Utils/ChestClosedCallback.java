@@ -10,9 +10,9 @@ public interface ChestClosedCallback {
      * With no listeners registered, the invoker does nothing, and every listener gets the same
      * ContainerUser.
      */
-    Event<ChestClosedCallback> EVENT = EventFactory.createArrayBacked(ChestClosedCallback.class, (listeners) -> (containerHandler) -> {
-        for (ChestClosedCallback listener : listeners) listener.invoke(containerHandler);
+    Event<ChestClosedCallback> EVENT = EventFactory.createArrayBacked(ChestClosedCallback.class, (listeners) -> (containerUser) -> {
+        for (ChestClosedCallback listener : listeners) listener.invoke(containerUser);
     });
 
-    void invoke(ContainerUser containerHandler);
+    void invoke(ContainerUser containerUser);
 }
